@@ -1,0 +1,17 @@
+public class ClassA {
+    
+    int size;
+    private ClassB someB;
+
+    ClassA(int size) {
+        this.size = size;
+        this.someB = null;
+    }
+    
+    void methodOfA(ClassB b){
+        someB = b;
+        // Replaces the C inside the given B, so b must be non-null.
+        someB.somethingC = new ClassC("aaa");
+    }
+
+}
