@@ -10,8 +10,9 @@ public class ClassA {
     
     void methodOfA(ClassB b){
         someB = b;
-        // Replaces the C inside the given B, so b must be non-null.
-        someB.somethingC = new ClassC("aaa");
+        // Replaces the C inside the given B, if one is given.
+        if(someB!=null)
+            someB.somethingC = new ClassC("aaa");
     }
 
 }
